@@ -1,0 +1,35 @@
+package com.dorrovik.common.utils;
+
+import java.util.UUID;
+
+/**
+ * @Description: 全局ID生成类
+ */
+
+public class IDUtil {
+
+    /**
+     * 获取全局ID
+     *
+     * @return 全局ID
+     */
+    public static long getId() {
+        IdGenerate idGenerate = new IdGenerate(0, 0);
+
+        return idGenerate.nextId();
+    }
+
+    /**
+     * 获取UUID
+     *
+     * @return UUID字符串
+     */
+    public static String getUUID() {
+        // Random version-4 UUID as a 36-character hyphenated string.
+        return UUID.randomUUID().toString();
+    }
+
+    private IDUtil() {
+
+    }
+}
