@@ -8,15 +8,15 @@ import java.util.UUID;
 
 public class IDUtil {
 
+    private static final IdGenerate ID_GENERATE = new IdGenerate(0, 0);
+
     /**
      * 获取全局ID
      *
      * @return 全局ID
      */
     public static long getId() {
-        IdGenerate idGenerate = new IdGenerate(0, 0);
-
-        return idGenerate.nextId();
+        return ID_GENERATE.nextId();
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.dorrovik.common.entity;
+
+/**
+ * @Description: JSON数据模型基类
+ */
+public class WGBaseJsonModel {
+}
