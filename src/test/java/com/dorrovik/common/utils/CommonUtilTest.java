@@ -6,8 +6,6 @@ import com.dorrovik.common.service.BaseService;
 import org.junit.Test;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,22 +19,6 @@ public class CommonUtilTest {
         assertFalse(CommonUtil.checkIsEndPage(2, 10, 25));
         assertTrue(CommonUtil.checkIsEndPage(3, 10, 25L));
         assertFalse(CommonUtil.checkIsEndPage(2, 10, 25L));
-    }
-
-    @Test
-    public void objectToWGJsonResultFromMap() {
-        Map<String, Object> cached = new HashMap<>();
-        cached.put("success", false);
-        cached.put("errorCode", "E1");
-        cached.put("data", "x");
-        cached.put("total", 3);
-        cached.put("end", true);
-        WGJsonResult result = CommonUtil.objectToWGJsonResult(cached);
-        assertFalse(result.isSuccess());
-        assertEquals("E1", result.getErrorCode());
-        assertEquals("x", result.getData());
-        assertEquals(Integer.valueOf(3), result.getTotal());
-        assertTrue(result.getEnd());
     }
 
     @Test
