@@ -7,7 +7,7 @@ public class RequestContext {
      * TransmittableThreadLocal lets the request id follow tasks handed to pooled threads when they
      * are wrapped by that library.
      */
-    public final static ThreadLocal<String> threadLocal = new TransmittableThreadLocal();
+    public final static ThreadLocal<String> threadLocal = new TransmittableThreadLocal<>();
 
     public static void setRequestId(String requestId){
         threadLocal.set(requestId);
