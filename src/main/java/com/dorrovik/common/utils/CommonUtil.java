@@ -40,8 +40,7 @@ public class CommonUtil {
         String jsonString = JSON.toJSONString(redisData);
         final JSONObject jsonObject = JSONObject.parseObject(jsonString);
 
-        WGJsonResult wgJsonResult = JSONObject.toJavaObject(jsonObject, WGJsonResult.class);
-        return wgJsonResult;
+        return JSONObject.toJavaObject(jsonObject, WGJsonResult.class);
     }
 
     private CommonUtil() {

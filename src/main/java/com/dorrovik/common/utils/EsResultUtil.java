@@ -25,8 +25,7 @@ public class EsResultUtil<T> {
     public static JSONObject beanToJsonObject(Object obj) {
         // Goes through a JSON string, so the result is detached from obj and holds only its
         // serialized properties.
-        JSONObject jsonObject = JSONObject.parseObject(JSONObject.toJSON(obj).toString());
-        return jsonObject;
+        return JSONObject.parseObject(JSONObject.toJSON(obj).toString());
     }
 
     /**
